@@ -8,7 +8,7 @@ import java.util.Comparator;
 import org.junit.Test;
 
 public class e_2Test {
-    /** Job 1: ids read by name hold their values at the start, at each jump and at the end. */
+    /** Ids read by name hold their values at the start, at each jump and at the end. */
     @Test
     public void idsReadByNameHoldTheirValues() {
         assertEquals(2131165190, e_2.abc_ab_share_pack_mtrl_alpha);
@@ -19,7 +19,7 @@ public class e_2Test {
         assertEquals(2131165340, e_2.tooltip_frame_light);
     }
 
-    /** Job 2 rests on this: in name order the values rise, so all 108 are distinct case labels. */
+    /** In name order the values rise, so all 108 are distinct and serve together as case labels. */
     @Test
     public void valuesRiseByOneInNameOrderButForTheTwoJumps() throws IllegalAccessException {
         Field[] fields = e_2.class.getFields();
