@@ -28,7 +28,8 @@ public class e_2Test {
         int previous = fields[0].getInt(null);
         for (int i = 1; i < fields.length; i++) {
             int value = fields[i].getInt(null);
-            int step = previous == 2131165275 ? 3 : previous == 2131165285 ? 42 : 1;
+            int step = previous == e_2.abc_vector_test ? 3
+                    : previous == e_2.btn_radio_on_to_off_mtrl_animation ? 42 : 1;
             assertEquals(fields[i].getName(), previous + step, value);
             previous = value;
         }
